@@ -1,0 +1,16 @@
+// Stand-in for the jaxesa persistence framework, which no registry serves: only what entity.mrc uses.
+package jaxesa.persistence.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Column {
+    String name();
+
+    boolean nullable() default true;
+
+    int length() default 255;
+
+    boolean unique() default false;
+}
