@@ -43,7 +43,8 @@ public class SsMrcWorkerRunStats extends DefaultColumns implements Serializable 
         this.uid = uid;
     }
 
-    public SsMrcWorkerRunStats(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, String taskName, String taskDesc, String taskCode, String stats) {
+    // taskName, taskDesc and taskCode have no column in this table and are not stored.
+    public SsMrcWorkerRunStats(Long uid, int serverId, short stat, long insertdate, long lastupdate, int version, String byuser, String clientIp, long clientDtime, BigDecimal sysGmt, long accountId, String taskName, String taskDesc, String taskCode, String stats) {
         this.uid = uid;
         this.serverId = serverId;
         this.stat = stat;
@@ -54,6 +55,7 @@ public class SsMrcWorkerRunStats extends DefaultColumns implements Serializable 
         this.clientIp = clientIp;
         this.clientDtime = clientDtime;
         this.sysGmt = sysGmt;
+        this.accountId = accountId;
         this.stats = stats;
     }
 

@@ -31,7 +31,7 @@ public class SsUsrMerchants extends DefaultColumns implements Serializable {
     
     @Basic(optional = false)
     @Column(name = "IS_DEFAULT", nullable = false, length = 1)
-    private String isDefault;
+    public String isDefault;
 
     public SsUsrMerchants() {
     }

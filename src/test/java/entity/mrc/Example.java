@@ -77,13 +77,13 @@ public class Example {
         SsMrcMerchants merchant = new SsMrcMerchants(4L, 1, (short) 1, now, now, 1, "example", "127.0.0.1", now, gmt, 101, "Corner Shop", "USD", "5411", 0, 0, 7, "US");
         merchant.stateCode = "CA";
         merchant.countyCode = "06037";
-        SsMrcWorkerRunStats runStats = new SsMrcWorkerRunStats(5L, 1, (short) 1, now, now, 1, "example", "127.0.0.1", now, gmt, "earnings", "yearly earnings", "ERN", "{\"rows\":2}");
-        runStats.accountId = 101;
+        SsUsrMerchants link = new SsUsrMerchants(6L, 1, (short) 1, now, now, 1, "example", "127.0.0.1", now, gmt, 42, 4);
+        link.isDefault = "Y";
         Object[] entities = {
             new SsMrcFileStats(3L, 1, (short) 1, now, now, 1, "example", "127.0.0.1", now, gmt, 101, "earnings.csv", "/import", "OK", "imported"),
             merchant,
-            runStats,
-            new SsUsrMerchants(6L, 1, (short) 1, now, now, 1, "example", "127.0.0.1", now, gmt, 42, 4)};
+            new SsMrcWorkerRunStats(5L, 1, (short) 1, now, now, 1, "example", "127.0.0.1", now, gmt, 101, "earnings", "yearly earnings", "ERN", "{\"rows\":2}"),
+            link};
         for (Object entity : entities) {
             System.out.println(table(entity) + " " + columns(entity));
         }

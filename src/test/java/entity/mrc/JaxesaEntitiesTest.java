@@ -31,14 +31,14 @@ public class JaxesaEntitiesTest {
 
     @Test
     public void workerRunStatsMapsItsRow() throws IllegalAccessException {
-        SsMrcWorkerRunStats runStats = new SsMrcWorkerRunStats(5L, 2, (short) 1, 10L, 20L, 4, "ops", "127.0.0.1", 30L, GMT, "run", "nightly run", "RUN", "{}");
-        runStats.accountId = 101;
-        assertRow("ss_mrc_worker_run_stats", "{ACCOUNT_ID=101, BYUSER=ops, CLIENT_DTIME=30, CLIENT_IP=127.0.0.1, INSERTDATE=10, LASTUPDATE=20, SERVER_ID=2, STAT=1, STATS={}, SYS_GMT=5.50, UID=5, VERSION=4}", runStats);
+        assertRow("ss_mrc_worker_run_stats", "{ACCOUNT_ID=101, BYUSER=ops, CLIENT_DTIME=30, CLIENT_IP=127.0.0.1, INSERTDATE=10, LASTUPDATE=20, SERVER_ID=2, STAT=1, STATS={}, SYS_GMT=5.50, UID=5, VERSION=4}",
+                new SsMrcWorkerRunStats(5L, 2, (short) 1, 10L, 20L, 4, "ops", "127.0.0.1", 30L, GMT, 101, "run", "nightly run", "RUN", "{}"));
     }
 
     @Test
     public void usrMerchantsMapsItsRow() throws IllegalAccessException {
-        assertRow("ss_usr_merchants", "{BYUSER=ops, CLIENT_DTIME=30, CLIENT_IP=127.0.0.1, INSERTDATE=10, IS_DEFAULT=null, LASTUPDATE=20, MRC_UID=4, SERVER_ID=2, STAT=1, SYS_GMT=5.50, UID=6, USER_ID=42, VERSION=4}",
-                new SsUsrMerchants(6L, 2, (short) 1, 10L, 20L, 4, "ops", "127.0.0.1", 30L, GMT, 42, 4));
+        SsUsrMerchants link = new SsUsrMerchants(6L, 2, (short) 1, 10L, 20L, 4, "ops", "127.0.0.1", 30L, GMT, 42, 4);
+        link.isDefault = "Y";
+        assertRow("ss_usr_merchants", "{BYUSER=ops, CLIENT_DTIME=30, CLIENT_IP=127.0.0.1, INSERTDATE=10, IS_DEFAULT=Y, LASTUPDATE=20, MRC_UID=4, SERVER_ID=2, STAT=1, SYS_GMT=5.50, UID=6, USER_ID=42, VERSION=4}", link);
     }
 }
